@@ -32,8 +32,7 @@ public abstract class SpreadableBlockMixin extends class_2493 {
 		if (blockState.method_26227().method_15761() == 8) {
 			return true;
 		}
-		int i = class_3558.method_20049(worldView, state, pos, blockState, blockPos, class_2350.field_11036,
-				blockState.method_26193(worldView, blockPos));
-		return i < worldView.method_8315();
+		return class_3558.method_20049(worldView, state, pos, blockState, blockPos, class_2350.field_11036,
+				blockState.method_26193(worldView, blockPos)) < worldView.method_8315();
 	}
 }
