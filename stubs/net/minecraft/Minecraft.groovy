@@ -9,8 +9,8 @@ import net.minecraft.class_3610 as FluidState
 
 class class_2248 {}
 class class_2246 { public static final Block field_10477 = new Block() }
-class class_2769 {}
-class class_2758 extends class_2769 {}
+class class_2769<T> {}
+class class_2758 extends class_2769<Integer> {}
 class class_2488 { public static final IntProperty field_11518 = new IntProperty() }
 class class_2338 { BlockPos method_10084() { new BlockPos() } }
 enum class_2350 { field_11036 }
@@ -26,7 +26,7 @@ class class_2680 {
 	int layers
 	int opacity
 	boolean method_27852(class_2248 other) { block.is(other) }
-	Comparable method_11654(class_2769 property) { layers }
+	public <T extends Comparable<T>> T method_11654(class_2769<T> property) { layers }
 	FluidState method_26227() { fluid }
 	int method_26193(class_1922 world, class_2338 pos) { opacity }
 }

@@ -25,7 +25,7 @@ public abstract class SpreadableBlockMixin extends class_2493 {
 	private static boolean method_10614(class_2680 state, class_4538 worldView, class_2338 pos) {
 		class_2338 blockPos = pos.method_10084();
 		class_2680 blockState = worldView.method_8320(blockPos);
-		if (blockState.method_27852(class_2246.field_10477) && ((Integer) blockState.method_11654(class_2488.field_11518)).intValue() == 1) {
+		if (blockState.method_27852(class_2246.field_10477) && blockState.method_11654(class_2488.field_11518) == 1) {
 			return true;
 		}
 		// A full water level above keeps the block alive, so it survives underwater
